@@ -1,7 +1,7 @@
 package net.mcreator.reverseworld.item;
 
 import net.mcreator.reverseworld.itemgroup.ReverseWorldToolItemGroup;
-import net.mcreator.reverseworld.world.dimension.DimensionReverseDimension;
+import net.mcreator.reverseworld.world.dimension.ReverseDimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,7 +46,7 @@ public class DimensionReverseItem extends Item {
 		// A portal spawns only when the target position is air, and durability is spent only on
 		// that path.
 		if (world.func_175623_d(pos)) {
-			DimensionReverseDimension.portal.portalSpawn(world, pos);
+			ReverseDimensionDimension.portal.portalSpawn(world, pos);
 			// Spends one durability point, and the callback plays the break effect for the hand in
 			// use if the stack breaks.
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

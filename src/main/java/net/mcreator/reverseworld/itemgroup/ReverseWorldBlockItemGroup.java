@@ -1,7 +1,7 @@
 package net.mcreator.reverseworld.itemgroup;
 
 import net.mcreator.reverseworld.ReverseWorldModElements;
-import net.mcreator.reverseworld.block.ReverseWoodBlock;
+import net.mcreator.reverseworld.block.ReverseLogBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +28,7 @@ public class ReverseWorldBlockItemGroup extends ReverseWorldModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Reads the block at icon time on the client, when registration has already filled
 				// the holder.
-				return new ItemStack(ReverseWoodBlock.block);
+				return new ItemStack(ReverseLogBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

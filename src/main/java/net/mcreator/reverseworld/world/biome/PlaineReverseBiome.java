@@ -1,11 +1,11 @@
 package net.mcreator.reverseworld.world.biome;
 
 import net.mcreator.reverseworld.ReverseWorldModElements;
-import net.mcreator.reverseworld.block.ReverseDirtBlock;
-import net.mcreator.reverseworld.block.ReverseLeaveBlock;
-import net.mcreator.reverseworld.block.ReverseSandBlock;
-import net.mcreator.reverseworld.block.ReverseWoodBlock;
-import net.mcreator.reverseworld.block.ReveseDirtBlock;
+import net.mcreator.reverseworld.block.BlocDHerbeVersoBlock;
+import net.mcreator.reverseworld.block.ReverseLeavesBlock;
+import net.mcreator.reverseworld.block.ReverseLogBlock;
+import net.mcreator.reverseworld.block.SableReverseBlock;
+import net.mcreator.reverseworld.block.TerreReverseBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
@@ -73,16 +73,16 @@ public class PlaineReverseBiome extends ReverseWorldModElements.ModElement {
 				// The surface builder takes top, filler and underwater blocks in that order, so
 				// the block states must be resolved by now.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(ReveseDirtBlock.block.func_176223_P(),
-								ReverseDirtBlock.block.func_176223_P(), ReverseSandBlock.block.func_176223_P())));
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BlocDHerbeVersoBlock.block.func_176223_P(),
+								TerreReverseBlock.block.func_176223_P(), SableReverseBlock.block.func_176223_P())));
 
 				// Trees use a 5-block straight trunk with up to 2 random extra blocks and a
 				// radius-2 blob canopy 3 blocks tall, placed 3 per chunk with a 10% chance of 1
 				// more.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_
-								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(ReverseWoodBlock.block.func_176223_P()),
-										new SimpleBlockStateProvider(ReverseLeaveBlock.block.func_176223_P()),
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(ReverseLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(ReverseLeavesBlock.block.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(5, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
