@@ -12,7 +12,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generationSettings;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum Category {
