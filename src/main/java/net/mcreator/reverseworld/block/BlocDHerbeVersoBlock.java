@@ -69,7 +69,7 @@ public class BlocDHerbeVersoBlock extends ReverseWorldModElements.ModElement {
 				return dropsOriginal;
 			// The single stack has a count of 1, so an empty loot table still gives one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class ReverseOreBlockBlock extends ReverseWorldModElements.ModElement {
 				return dropsOriginal;
 			// With the tool requirement above, this fallback still drops the block whenever the
 			// loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

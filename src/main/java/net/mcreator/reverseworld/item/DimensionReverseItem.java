@@ -39,9 +39,6 @@ public class DimensionReverseItem extends Item {
 		// damage is taken.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only when the target position is air, and durability is spent only on
 		// that path.

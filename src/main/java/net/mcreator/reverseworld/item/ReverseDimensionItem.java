@@ -33,9 +33,6 @@ public class ReverseDimensionItem extends Item {
 		// there.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = (int) pos.func_177958_n();
-		int y = (int) pos.func_177956_o();
-		int z = (int) pos.func_177952_p();
 		boolean success = false;
 		// Only places a portal into an air block; any other block gives FAIL with no durability
 		// spent.
