@@ -40,7 +40,7 @@ class DimensionTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		igniters = List.of(ReverseDimensionItem.block, DimensionReverseItem.block);
+		igniters = List.of(ReverseDimensionItem.item, DimensionReverseItem.item);
 	}
 
 	private static ActionResultType use(Item igniter, PlayerEntity player, ItemStack stack, BlockPos clicked) {

@@ -52,7 +52,7 @@ class ItemsTest {
 	@Test
 	void theDiscPlaysTheRegisteredTheme() throws IOException {
 		MusicDiscItem disc = (MusicDiscItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("reverse_world:city_music"));
-		assertSame(CityMusicItem.block, disc);
+		assertSame(CityMusicItem.item, disc);
 		assertSame(ReverseUtilityItemGroup.tab, disc.func_77640_w());
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reverse_world:themepokemoncity")), disc.func_185075_h());
@@ -65,7 +65,7 @@ class ItemsTest {
 		List<Object[]> pieces = List.of(new Object[]{"chestplate", ArmureDeLaTeamVersoItem.body, EquipmentSlotType.CHEST, 16000, 7, "1"},
 				new Object[]{"leggings", ArmureDeLaTeamVersoItem.legs, EquipmentSlotType.LEGS, 15000, 6, "2"},
 				new Object[]{"boots", ArmureDeLaTeamVersoItem.boots, EquipmentSlotType.FEET, 13000, 5, "1"});
-		assertSame(ReverseUtilityItemGroup.tab, ReverseOreItem.block.func_77640_w());
+		assertSame(ReverseUtilityItemGroup.tab, ReverseOreItem.item.func_77640_w());
 		for (Object[] piece : pieces) {
 			ArmorItem armor = (ArmorItem) piece[1];
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("reverse_world", "armure_de_la_team_verso_" + piece[0])), armor);
@@ -73,8 +73,8 @@ class ItemsTest {
 			assertEquals(piece[3], armor.func_77612_l());
 			assertEquals(piece[4], armor.func_200881_e());
 			Ingredient repair = armor.func_200880_d().func_200898_c();
-			assertTrue(repair.test(new ItemStack(ReverseOreItem.block)));
-			assertFalse(repair.test(new ItemStack(CityMusicItem.block)));
+			assertTrue(repair.test(new ItemStack(ReverseOreItem.item)));
+			assertFalse(repair.test(new ItemStack(CityMusicItem.item)));
 			ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, (EquipmentSlotType) piece[2], null));
 			assertTrue(texture.path().endsWith("_layer_" + piece[5] + ".png"), texture.toString());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
@@ -87,9 +87,9 @@ class ItemsTest {
 		String lang = resource("/assets/reverse_world/lang/en_us.json");
 		List<Object[]> tabs = List.of(new Object[]{ReverseArmorItemGroup.tab, "tabreverse_armor", ArmureDeLaTeamVersoItem.body},
 				new Object[]{ReverseBlockItemGroup.tab, "tabreverse_block", ReverseOreBlockBlock.block.func_199767_j()},
-				new Object[]{ReverseUtilityItemGroup.tab, "tabreverse_utility", CityMusicItem.block},
+				new Object[]{ReverseUtilityItemGroup.tab, "tabreverse_utility", CityMusicItem.item},
 				new Object[]{ReverseWorldBlockItemGroup.tab, "tabreverse_world_block", ReverseLogBlock.block.func_199767_j()},
-				new Object[]{ReverseWorldToolItemGroup.tab, "tabreverse_world_tool", DimensionReverseItem.block});
+				new Object[]{ReverseWorldToolItemGroup.tab, "tabreverse_world_tool", DimensionReverseItem.item});
 		for (Object[] tab : tabs) {
 			ItemGroup group = (ItemGroup) tab[0];
 			assertEquals(tab[1], group.label);

@@ -56,7 +56,7 @@ public class ArmureDeLaTeamVersoItem extends ReverseWorldModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; the item must already be registered when this runs, or the
 				// stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(ReverseOreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReverseOreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReverseWorldModElements.ModElement.Tag
 public class CityMusicItem extends ReverseWorldModElements.ModElement {
 	@ObjectHolder("reverse_world:city_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CityMusicItem(ReverseWorldModElements instance) {
 		super(instance, 1);
 	}

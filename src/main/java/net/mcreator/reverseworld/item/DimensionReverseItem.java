@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that opens a portal into the DimensionReverse dimension on the block face that was clicked.
+ * Item that opens a portal into the reverse dimension on the block face that was clicked.
  */
 public class DimensionReverseItem extends Item {
 	/**
@@ -20,7 +20,7 @@ public class DimensionReverseItem extends Item {
 	 * has run.
 	 */
 	@ObjectHolder("reverse_world:dimension_reverse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionReverseItem() {
 		// Max damage 64, so one item opens up to 64 portals before it breaks.

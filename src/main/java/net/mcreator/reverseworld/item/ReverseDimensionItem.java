@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ReverseDimensionItem extends Item {
 	@ObjectHolder("reverse_world:reverse_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReverseDimensionItem() {
 		super(new Item.Properties().func_200916_a(ReverseUtilityItemGroup.tab).func_200918_c(64));
 	}
@@ -39,7 +39,7 @@ public class ReverseDimensionItem extends Item {
 		if (world.func_175623_d(pos)) {
 				ReverseDimensionDimension.portal.portalSpawn(world, pos);
 				// The callback sends the hand break event when the damage uses up the item.
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReverseWorldModElements.ModElement.Tag
 public class ReverseOreItem extends ReverseWorldModElements.ModElement {
 	@ObjectHolder("reverse_world:reverse_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReverseOreItem(ReverseWorldModElements instance) {
 		super(instance, 3);
 	}
@@ -36,7 +36,7 @@ public class ReverseOreItem extends ReverseWorldModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Mines every block state at 1.5 times normal speed.
 			return 1.5F;
 		}

@@ -25,7 +25,7 @@ public class ReverseUtilityItemGroup extends ReverseWorldModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Uses the music disc as the icon, so CityMusicItem must register for the icon to
 				// show.
-				return new ItemStack(CityMusicItem.block);
+				return new ItemStack(CityMusicItem.item);
 			}
 
 

@@ -28,7 +28,7 @@ public class ReverseWorldToolItemGroup extends ReverseWorldModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Uses the portal item as the icon, so that item must be registered before the tab
 				// is drawn.
-				return new ItemStack(DimensionReverseItem.block);
+				return new ItemStack(DimensionReverseItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
