@@ -31,8 +31,8 @@ public class BlocDHerbeVersoBlock extends ReverseWorldModElements.ModElement {
 	@ObjectHolder("reverse_world:bloc_d_herbe_verso")
 	public static final Block block = null;
 	public BlocDHerbeVersoBlock(ReverseWorldModElements instance) {
-		// The second argument is handed to the mod element base unchanged. Its meaning depends on
-		// ReverseWorldModElements, so keep it distinct if the base sorts by it.
+		// The second argument is handed to the mod element base unchanged: the element's sort
+		// order, which other elements may share.
 		super(instance, 10);
 	}
 
